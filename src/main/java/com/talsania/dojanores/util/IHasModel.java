@@ -1,0 +1,11 @@
+package com.talsania.dojanores.util;
+
+/**
+ * registerModels is the one method implementers must provide.
+ */
+public interface IHasModel 
+{
+	//Classes implementing this interface are required to implement models.
+	
+	public void registerModels();
+}
