@@ -1,0 +1,6 @@
+// Stands in for Forge's SubscribeEvent annotation.
+package net.minecraftforge.fml.common.eventhandler;
+
+public @interface SubscribeEvent
+{
+}
